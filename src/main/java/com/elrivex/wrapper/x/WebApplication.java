@@ -1,0 +1,50 @@
+package com.elrivex.wrapper.x;
+
+import B0.a_2;
+
+import D0.b_2;
+
+import android.app.Application;
+
+import androidx.fragment.app.g0_2;
+
+import com.elrivex.wrapper.x.core.common.GameEnv;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import r0.n_2;
+
+import t0.t_2;
+
+import z0.e_2;
+
+public class WebApplication extends Application {
+
+    static {
+        // Set in the static initializer so the URL is in place before onCreate runs.
+        GameEnv.url = "https://webgame.example/play/index.html";
+        // Reading the field forces e_2 to be initialized at application load.
+        b_2 initialized = e_2.a;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        try {
+            // A missing or unreadable asset throws here and is caught below, so startup still
+            // continues.
+            InputStream open = getAssets().open("game_pad_config.json");
+            t_2.i(open, "application.assets.open(\"game_pad_config.json\")");
+            ByteArrayInputStream byteArrayInputStreamS0 = a_2.s0(open);
+            g0_2.e(new n_2().b(new y0.a_2(new InputStreamReader(byteArrayInputStreamS0)), a_2.class));
+            throw null;
+
+        } catch (Exception e) {
+            // Errors are only logged and onCreate returns normally.
+            e.printStackTrace();
+        }
+    }
+
+}
