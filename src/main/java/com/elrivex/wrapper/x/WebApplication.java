@@ -14,8 +14,6 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import r0.n_2;
-
 import t0.t_2;
 
 import z0.e_2;
@@ -38,8 +36,7 @@ public class WebApplication extends Application {
             InputStream open = getAssets().open("game_pad_config.json");
             t_2.i(open, "application.assets.open(\"game_pad_config.json\")");
             ByteArrayInputStream byteArrayInputStreamS0 = a_2.s0(open);
-            g0_2.e(new n_2().b(new y0.a_2(new InputStreamReader(byteArrayInputStreamS0)), a_2.class));
-            throw null;
+            g0_2.e(new com.google.gson.Gson().fromJson(new com.google.gson.stream.JsonReader(new InputStreamReader(byteArrayInputStreamS0)), a_2.class));
 
         } catch (Exception e) {
             // Errors are only logged and onCreate returns normally.

@@ -1,0 +1,15 @@
+package com.elrivex.wrapper.x;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebApplicationTest {
+
+    @Test
+    public void startLoadsGamePadConfig() {
+        Assert.assertTrue(androidx.fragment.app.g0_2.a instanceof B0.a_2);
+    }
+}
