@@ -10,7 +10,6 @@ import androidx.fragment.app.g0_2;
 
 import com.elrivex.wrapper.x.core.common.GameEnv;
 
-import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
@@ -35,8 +34,7 @@ public class WebApplication extends Application {
             // continues.
             InputStream open = getAssets().open("game_pad_config.json");
             t_2.i(open, "application.assets.open(\"game_pad_config.json\")");
-            ByteArrayInputStream byteArrayInputStreamS0 = a_2.s0(open);
-            g0_2.e(new com.google.gson.Gson().fromJson(new com.google.gson.stream.JsonReader(new InputStreamReader(byteArrayInputStreamS0)), a_2.class));
+            g0_2.e(new com.google.gson.Gson().fromJson(new com.google.gson.stream.JsonReader(new InputStreamReader(a_2.s0(open))), a_2.class));
 
         } catch (Exception e) {
             // Errors are only logged and onCreate returns normally.
