@@ -12,8 +12,7 @@ import com.elrivex.wrapper.x.core.common.GameEnv;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
-
-import t0.t_2;
+import java.util.Objects;
 
 import z0.e_2;
 
@@ -33,7 +32,7 @@ public class WebApplication extends Application {
             // A missing or unreadable asset throws here and is caught below, so startup still
             // continues.
             InputStream open = getAssets().open("game_pad_config.json");
-            t_2.i(open, "application.assets.open(\"game_pad_config.json\")");
+            Objects.requireNonNull(open, "application.assets.open(\"game_pad_config.json\")");
             g0_2.e(new com.google.gson.Gson().fromJson(new com.google.gson.stream.JsonReader(new InputStreamReader(a_2.s0(open))), a_2.class));
 
         } catch (Exception e) {
