@@ -1,7 +1,5 @@
 package com.elrivex.wrapper.x;
 
-import B0.a_2;
-
 import D0.b_2;
 
 import android.app.Application;
@@ -33,7 +31,7 @@ public class WebApplication extends Application {
             // continues.
             InputStream open = getAssets().open("game_pad_config.json");
             Objects.requireNonNull(open, "application.assets.open(\"game_pad_config.json\")");
-            g0_2.e(new com.google.gson.Gson().fromJson(new com.google.gson.stream.JsonReader(new InputStreamReader(a_2.s0(open))), a_2.class));
+            g0_2.e(new com.google.gson.Gson().fromJson(new com.google.gson.stream.JsonReader(new InputStreamReader(GamePadConfig.readAll(open))), GamePadConfig.class));
 
         } catch (Exception e) {
             // Errors are only logged and onCreate returns normally.

@@ -10,6 +10,6 @@ public class WebApplicationTest {
 
     @Test
     public void startLoadsGamePadConfig() {
-        Assert.assertTrue(androidx.fragment.app.g0_2.a instanceof B0.a_2);
+        Assert.assertTrue(androidx.fragment.app.g0_2.a instanceof GamePadConfig);
     }
 }
