@@ -4,8 +4,6 @@ import D0.b_2;
 
 import android.app.Application;
 
-import androidx.fragment.app.g0_2;
-
 import com.elrivex.wrapper.x.core.common.GameEnv;
 
 import java.io.InputStream;
@@ -31,7 +29,7 @@ public class WebApplication extends Application {
             // continues.
             InputStream open = getAssets().open("game_pad_config.json");
             Objects.requireNonNull(open, "application.assets.open(\"game_pad_config.json\")");
-            g0_2.e(new com.google.gson.Gson().fromJson(new com.google.gson.stream.JsonReader(new InputStreamReader(GamePadConfig.readAll(open))), GamePadConfig.class));
+            GamePadConfigHolder.set(new com.google.gson.Gson().fromJson(new com.google.gson.stream.JsonReader(new InputStreamReader(GamePadConfig.readAll(open))), GamePadConfig.class));
 
         } catch (Exception e) {
             // Errors are only logged and onCreate returns normally.

@@ -10,6 +10,6 @@ public class WebApplicationTest {
 
     @Test
     public void startLoadsGamePadConfig() {
-        Assert.assertTrue(androidx.fragment.app.g0_2.a instanceof GamePadConfig);
+        Assert.assertTrue(GamePadConfigHolder.config instanceof GamePadConfig);
     }
 }
