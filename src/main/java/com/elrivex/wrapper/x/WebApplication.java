@@ -5,6 +5,8 @@ import D0.b_2;
 import android.app.Application;
 
 import com.elrivex.wrapper.x.core.common.GameEnv;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -29,7 +31,7 @@ public class WebApplication extends Application {
             // continues.
             InputStream open = getAssets().open("game_pad_config.json");
             Objects.requireNonNull(open, "application.assets.open(\"game_pad_config.json\")");
-            GamePadConfigHolder.set(new com.google.gson.Gson().fromJson(new com.google.gson.stream.JsonReader(new InputStreamReader(GamePadConfig.readAll(open))), GamePadConfig.class));
+            GamePadConfigHolder.set(new Gson().fromJson(new JsonReader(new InputStreamReader(GamePadConfig.readAll(open))), GamePadConfig.class));
 
         } catch (Exception e) {
             // Errors are only logged and onCreate returns normally.
