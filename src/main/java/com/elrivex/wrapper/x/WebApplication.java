@@ -29,9 +29,9 @@ public class WebApplication extends Application {
         try {
             // A missing or unreadable asset throws here and is caught below, so startup still
             // continues.
-            InputStream open = getAssets().open("game_pad_config.json");
-            Objects.requireNonNull(open, "application.assets.open(\"game_pad_config.json\")");
-            GamePadConfigHolder.set(new Gson().fromJson(new JsonReader(new InputStreamReader(GamePadConfig.readAll(open))), GamePadConfig.class));
+            InputStream stream = getAssets().open("game_pad_config.json");
+            Objects.requireNonNull(stream, "application.assets.open(\"game_pad_config.json\")");
+            GamePadConfigHolder.set(new Gson().fromJson(new JsonReader(new InputStreamReader(GamePadConfig.readAll(stream))), GamePadConfig.class));
 
         } catch (Exception e) {
             // Errors are only logged and onCreate returns normally.
